@@ -1,0 +1,3 @@
+package com.calverex.smart.lighting.dimming.api.interf
+
+interface ITerminalDimmingDialog

@@ -1,5 +1,6 @@
 package com.calverex.smart.lighting.monitor.ui.widget.popupwindown
 
+import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -54,8 +55,10 @@ class CharEnergySubentryPopupTest {
         list.layout(0, 0, 600, 800)
         assertEquals(2, list.childCount)
         val row = list.getChildAt(1)
-        assertEquals("Sockets", row.findViewById<TextView>(R.id.subentry_title).text.toString())
         assertEquals("0.25", row.findViewById<TextView>(R.id.subentry_value).text.toString())
-        assertEquals(1, row.findViewById<TextView>(R.id.subentry_title).maxLines)
+        val rowTitle = row.findViewById<TextView>(R.id.subentry_title)
+        assertEquals(1, rowTitle.maxLines)
+        assertEquals(TextUtils.TruncateAt.END, rowTitle.ellipsize)
+        assertEquals("Sockets", rowTitle.text.toString())
     }
 }

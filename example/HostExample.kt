@@ -98,7 +98,7 @@ class HostExample {
         val faceModel = CameraFaceDetectModel(activity, SafeHandler(Looper.getMainLooper()), "cam-1")
         println("cam-1 state: ${faceModel.recognitionState}, face detect enabled: ${faceModel.isFaceDetectEnabled}")
         faceModel.setFaceDetectEnabled(true)
-        println("setFaceDetectEnabled(true): camera human detect = ${camera.humanDetect}")
+        println("setFaceDetectEnabled(true): camera human detect = ${camera.humanDetect}, face detect enabled: ${faceModel.isFaceDetectEnabled}")
         val unknown = CameraFaceDetectModel(activity, SafeHandler(Looper.getMainLooper()), "cam-unknown")
         println("cam-unknown state: ${unknown.recognitionState}, face detect enabled: ${unknown.isFaceDetectEnabled}")
 

@@ -26,14 +26,13 @@ public final class CameraDeviceSdk {
 
     /** A camera's switches, kept in memory. */
     public static final class Camera implements IThingMqttCameraDeviceManager {
-        public boolean pairing;
         public boolean humanDetect;
         public boolean alwaysOn;
         public boolean audioOn;
 
         @Override
-        public boolean isPairing() {
-            return pairing;
+        public boolean isHumanDetect() {
+            return humanDetect;
         }
 
         @Override

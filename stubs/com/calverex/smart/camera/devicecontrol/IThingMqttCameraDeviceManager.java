@@ -4,7 +4,7 @@ package com.calverex.smart.camera.devicecontrol;
  * Stand-in for the camera SDK's device manager: the switches that the camera reports and takes.
  */
 public interface IThingMqttCameraDeviceManager {
-    boolean isPairing();
+    boolean isHumanDetect();
 
     void setHumanDetect(boolean enable);
 

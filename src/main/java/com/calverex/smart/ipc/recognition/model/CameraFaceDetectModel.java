@@ -25,14 +25,14 @@ public class CameraFaceDetectModel extends BaseFaceModel {
 
     /**
      * Returns false when no device manager is attached; otherwise it passes through the manager's
-     * isPairing value.
+     * isHumanDetect value, the switch that setFaceDetectEnabled sets.
      */
     public boolean isFaceDetectEnabled () {
         IThingMqttCameraDeviceManager manager = this.deviceManager;
         if (manager == null) {
             return false;
         } else {
-            return manager.isPairing();
+            return manager.isHumanDetect();
         }
     }
 

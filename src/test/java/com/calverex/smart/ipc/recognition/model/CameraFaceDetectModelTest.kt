@@ -25,9 +25,9 @@ class CameraFaceDetectModelTest {
 
         model.setFaceDetectEnabled(true)
         assertTrue(camera.humanDetect)
-        assertFalse(model.isFaceDetectEnabled)
-        camera.pairing = true
         assertTrue(model.isFaceDetectEnabled)
+        model.setFaceDetectEnabled(false)
+        assertFalse(model.isFaceDetectEnabled)
     }
 
     @Test

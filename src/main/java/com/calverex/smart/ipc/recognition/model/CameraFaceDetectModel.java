@@ -54,7 +54,7 @@ public class CameraFaceDetectModel extends BaseFaceModel {
         IThingMqttCameraDeviceManager manager = this.deviceManager;
         if (manager != null) {
             boolean service = manager.isAlwaysOn();
-            boolean face = this.deviceManager.isAudioOn();
+            boolean face = manager.isAudioOn();
             // Both flags set gives ALL; exactly one set gives SERVICE or FACE, with service
             // checked first.
             if (service && face) {

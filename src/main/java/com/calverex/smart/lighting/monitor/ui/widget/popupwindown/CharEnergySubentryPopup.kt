@@ -57,9 +57,8 @@ class CharEnergySubentryPopup(
             }
             1 -> {
                 dateFormat = SimpleDateFormat("MM-dd")
-                val timeFormat =
+                timeTitle.text =
                     dateFormat?.format(bean.time) + " ${bean.sort}:00-${bean.sort + 1}:00"
-                timeTitle.text = timeFormat
             }
             3 -> {
                 dateFormat = SimpleDateFormat("yyyy-MM")

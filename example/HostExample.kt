@@ -36,7 +36,7 @@ import com.calverex.smart.lighting.monitor.ui.R as MonitorR
 
 /**
  * Plays the host app that loads these modules (it is not served): creates the real classes as the
- * host would, calls each job on its own input and prints what came back. It asserts nothing.
+ * host would, calls each on its own input and prints what came back. It asserts nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class HostExample {
